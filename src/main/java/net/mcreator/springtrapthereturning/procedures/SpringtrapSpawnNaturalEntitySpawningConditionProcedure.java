@@ -1,6 +1,7 @@
 package net.mcreator.springtrapthereturning.procedures;
 
 import net.mcreator.springtrapthereturning.entity.BurntrapEntity;
+import net.mcreator.springtrapthereturning.entity.InactiveScraptrapEntity;
 import net.mcreator.springtrapthereturning.entity.InactiveSpringtrapEntity;
 import net.mcreator.springtrapthereturning.entity.ScraptrapEntity;
 import net.mcreator.springtrapthereturning.entity.SpringtrapEntity;
@@ -19,7 +20,7 @@ public class SpringtrapSpawnNaturalEntitySpawningConditionProcedure {
 				&& (world.m_6443_(SpringtrapEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 						&& world.m_6443_(InactiveSpringtrapEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 						&& world.m_6443_(BurntrapEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
-						&& world.m_6443_(InactiveSpringtrapEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+						&& world.m_6443_(InactiveScraptrapEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 						&& world.m_6443_(ScraptrapEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 						&& world.m_6443_(SpringtrapSpawnEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()))
 				&& (world instanceof Level _lvl ? _lvl.m_46472_()

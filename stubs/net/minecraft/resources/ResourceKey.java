@@ -1,0 +1,5 @@
+// Host stand-in: see README.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+}

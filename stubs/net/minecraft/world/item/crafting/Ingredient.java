@@ -1,0 +1,8 @@
+// Host stand-in: see README.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static Ingredient m_151265_() {
+		return new Ingredient();
+	}
+}

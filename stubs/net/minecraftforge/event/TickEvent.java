@@ -1,0 +1,36 @@
+// Host stand-in: see README.
+package net.minecraftforge.event;
+
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+
+	public TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+		}
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public final MinecraftServer server;
+
+		public ServerTickEvent(Phase phase, MinecraftServer server) {
+			super(phase);
+			this.server = server;
+		}
+	}
+}

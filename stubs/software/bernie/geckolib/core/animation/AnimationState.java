@@ -1,0 +1,20 @@
+// Host stand-in: see README.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private AnimationController<T> controller;
+
+	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public AnimationState<T> withController(AnimationController<T> controller) {
+		this.controller = controller;
+		return this;
+	}
+}
