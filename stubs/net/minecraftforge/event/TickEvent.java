@@ -1,7 +1,6 @@
 // Host stand-in: see README.
 package net.minecraftforge.event;
 
-import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -26,11 +25,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		public final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
+		public ServerTickEvent(Phase phase) {
 			super(phase);
-			this.server = server;
 		}
 	}
 }

@@ -10,15 +10,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, server.getGameRules());
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	public void m_8615_(long dayTime) {
