@@ -49,7 +49,7 @@ public class ScraptrapOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, y + 1.5, z, 10, 0.3, 1, 0.3, 0.01);
 			}
-			entity.m_274367_((float) (1.6F));
+			entity.m_274367_(1.6f);
 			// Consume nearby dropped items
 			{
 				Vec3 _center = new Vec3(x, y, z);
