@@ -38,13 +38,13 @@ public class SpringlockVictimOnEntityTickUpdateProcedure {
 					&& !entity.m_20077_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 120, 0, false, false));
-				if (world instanceof Level) {
-					if (!((Level) world).m_5776_()) {
-						((Level) world).m_5594_(null, BlockPos.m_274561_(x, y, z),
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("springtrap_the_returning:entity.springlock_victim.laugh")),
 								SoundSource.HOSTILE, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z,
+						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("springtrap_the_returning:entity.springlock_victim.laugh")),
 								SoundSource.HOSTILE, 1, 1, false);
 					}
