@@ -15,14 +15,14 @@ import net.minecraftforge.fml.common.Mod;
  * Each tick, moves a pending synced animation of the mod's animated entities into
  * their animationprocedure field and resets the synced value to "undefined".
  */
-	@Mod.EventBusSubscriber
-	public class EntityAnimationFactory {
+@Mod.EventBusSubscriber
+public class EntityAnimationFactory {
 	/**
 	 * Runs for every living entity each tick, on whichever side fires the event; the instanceof
 	 * checks narrow it to the mod's animated types.
 	 */
 	@SubscribeEvent
-public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof SpringlockVictimEntity animatable) {
 				String animationprocedure = animatable.getSyncedAnimation();
